@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ModelPart: a baked part with its cubes and named children; rendering draws nothing.
 package net.minecraft.client.model.geom;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
@@ -16,7 +17,7 @@ public class ModelPart {
 
 	public ModelPart(List<CubeListBuilder.Cube> cubes, Map<String, ModelPart> children) {
 		this.cubes = List.copyOf(cubes);
-		this.children = Map.copyOf(children);
+		this.children = Collections.unmodifiableMap(children);
 	}
 
 	public ModelPart m_171324_(String name) {
