@@ -19,17 +19,13 @@ public class Item implements ItemLike {
 		return this;
 	}
 
+	/** Stack size and rarity change nothing that the stand-in shows. */
 	public static class Properties {
-		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
-
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}
