@@ -55,6 +55,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -113,7 +114,7 @@ public class Game {
 			loadAdvancements(pathOf(data));
 	}
 
-	private static void post(net.minecraftforge.eventbus.api.Event event) {
+	private static void post(Event event) {
 		MOD_BUSES.forEach(bus -> bus.post(event));
 	}
 
@@ -142,9 +143,9 @@ public class Game {
 					MODS.add(construct(type, modBus));
 			}
 			MOD_BUSES.add(modBus);
-			String lang = "assets/" + modId + "/lang/en_us.json";
-			if (LOADER.getResource(lang) != null)
-				try (Reader reader = new InputStreamReader(LOADER.getResource(lang).openStream(), StandardCharsets.UTF_8)) {
+			URL lang = LOADER.getResource("assets/" + modId + "/lang/en_us.json");
+			if (lang != null)
+				try (Reader reader = new InputStreamReader(lang.openStream(), StandardCharsets.UTF_8)) {
 					new Gson().fromJson(reader, JsonObject.class).entrySet().forEach(e -> LANGUAGE.put(e.getKey(), e.getValue().getAsString()));
 				}
 			for (Class<?> type : classes) {
