@@ -6,6 +6,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.io.UncheckedIOException;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -120,10 +121,13 @@ public class Game {
 
 	/** Constructs each @Mod class of mods.toml with its own mod bus, then registers the event subscribers beside it. */
 	private static void loadMods(URL toml) throws IOException {
-		List<Config> entries;
+		Config modFile;
 		try (Reader reader = new InputStreamReader(toml.openStream(), StandardCharsets.UTF_8)) {
-			entries = new TomlParser().parse(reader).get("mods");
+			modFile = new TomlParser().parse(reader);
 		}
+		if (modFile.get("license") == null)
+			throw new IOException("Missing License, please supply a license: the mod file " + toml + " has no license");
+		List<Config> entries = modFile.get("mods");
 		Path root = pathOf(toml).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
@@ -316,8 +320,17 @@ public class Game {
 					+ performed.source().getPosition().z() + (performed.source().isSilent() ? " output suppressed" : ""));
 	}
 
+	/** As /place feature: the configured feature data/<namespace>/worldgen/configured_feature/<path>.json names the feature to place by its type. */
 	private void generate(String id, String[] words, List<String> out) {
-		Feature<?> feature = ForgeRegistries.FEATURES.getValue(location(id));
+		ResourceLocation location = location(id);
+		Feature<?> feature = null;
+		URL configured = LOADER.getResource("data/" + location.namespace() + "/worldgen/configured_feature/" + location.path() + ".json");
+		if (configured != null)
+			try (Reader reader = new InputStreamReader(configured.openStream(), StandardCharsets.UTF_8)) {
+				feature = ForgeRegistries.FEATURES.getValue(location(JsonParser.parseReader(reader).getAsJsonObject().get("type").getAsString()));
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
 		if (feature == null) {
 			out.add("unknown feature: " + id);
 			return;
