@@ -25,7 +25,6 @@ import java.util.stream.Stream;
 
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -149,14 +148,18 @@ public class Game {
 			MOD_BUSES.add(modBus);
 			URL lang = LOADER.getResource("assets/" + modId + "/lang/en_us.json");
 			if (lang != null)
-				try (Reader reader = new InputStreamReader(lang.openStream(), StandardCharsets.UTF_8)) {
-					new Gson().fromJson(reader, JsonObject.class).entrySet().forEach(e -> LANGUAGE.put(e.getKey(), e.getValue().getAsString()));
-				}
+				json(lang).entrySet().forEach(e -> LANGUAGE.put(e.getKey(), e.getValue().getAsString()));
 			for (Class<?> type : classes) {
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : FORGE_BUS).register(type);
 			}
+		}
+	}
+
+	private static JsonObject json(URL url) throws IOException {
+		try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
 		}
 	}
 
@@ -326,8 +329,8 @@ public class Game {
 		Feature<?> feature = null;
 		URL configured = LOADER.getResource("data/" + location.namespace() + "/worldgen/configured_feature/" + location.path() + ".json");
 		if (configured != null)
-			try (Reader reader = new InputStreamReader(configured.openStream(), StandardCharsets.UTF_8)) {
-				feature = ForgeRegistries.FEATURES.getValue(location(JsonParser.parseReader(reader).getAsJsonObject().get("type").getAsString()));
+			try {
+				feature = ForgeRegistries.FEATURES.getValue(location(json(configured).get("type").getAsString()));
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);
 			}
