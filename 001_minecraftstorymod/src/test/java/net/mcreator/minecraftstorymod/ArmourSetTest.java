@@ -13,12 +13,13 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.minecraftstorymod.procedures.TestOtobrazhatOvierlieiVIghrieProcedure;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import standin.Game;
 
 /** The set bonuses, through the procedures as the stand-in game registers them and ticks its player. */
 class ArmourSetTest {
-	private static final String LEAVE_TEAM = "command \"leave team @p\" at 0.0 64.0 0.0 output suppressed";
+	private static final String LEAVE_TEAM = "command \"team leave @p\" at 0.0 64.0 0.0 output suppressed";
 
 	private static List<String> play(Game game, String... lines) {
 		List<String> out = new ArrayList<>();
@@ -101,6 +102,10 @@ class ArmourSetTest {
 		for (Map.Entry<String, Integer> pickaxe : amplifiers.entrySet())
 			assertTrue(play(fullSet("soren", "hold minecraft:" + pickaxe.getKey(), "tick")).contains("effect minecraft:haste amplifier " + pickaxe.getValue()
 					+ " duration 60"), pickaxe.getKey());
+		Game game = new Game();
+		play(game, fullSet("soren", "hold minecraft:golden_pickaxe"));
+		game.player().m_21205_().m_41663_(Enchantments.f_44986_, 1);
+		assertFalse(play(game, "tick").stream().anyMatch(line -> line.startsWith("effect minecraft:haste")));
 	}
 
 	@Test

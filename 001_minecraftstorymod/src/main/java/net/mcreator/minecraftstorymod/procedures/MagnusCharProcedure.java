@@ -36,8 +36,9 @@ public class MagnusCharProcedure {
 		double i = 0;
 		double j = 0;
 		double k = 0;
-		// Only the helmet's enchantment level is tested. Once the helmet holds it, no pieces are
-		// enchanted again, and if it is later removed, all four are enchanted once more.
+		// Only the helmet's enchantment level starts the enchanting. Once the helmet holds it, no
+		// pieces are enchanted again, and if it is later removed, each piece that lacks it is
+		// enchanted once more.
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MinecraftStoryModModItems.MAGNUS_HELMET
 				.get())
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MinecraftStoryModModItems.MAGNUS_CHESTPLATE
@@ -48,9 +49,12 @@ public class MagnusCharProcedure {
 				&& (((EnchantmentHelper.m_44843_(Enchantments.f_44968_,
 						entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)) == 0)))) {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44968_, (int) 6);
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44968_, (int) 6);
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44968_, (int) 6);
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44968_, (int) 6);
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44968_, entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_) == 0)
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44968_, (int) 6);
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44968_, entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_) == 0)
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44968_, (int) 6);
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44968_, entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) == 0)
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44968_, (int) 6);
 		}
 	}
 }
