@@ -34,7 +34,6 @@ public class GabP2Procedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		Entity dra = null;
 		// Advancement progress exists only for a server player, so any other entity counts as not
 		// done and nothing is granted.
 		if ((((entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel

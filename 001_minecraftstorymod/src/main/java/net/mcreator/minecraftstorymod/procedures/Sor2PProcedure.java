@@ -42,8 +42,6 @@ public class Sor2PProcedure {
 		// A null entity is ignored rather than dereferenced.
 		if (entity == null)
 			return;
-		// dra is never assigned or read after this.
-		Entity dra = null;
 		// Grants sor_2 to a player who has passed an end gateway, wears the full Soren set and already has sor
 		if ((entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
 				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft:end/enter_end_gateway"))).m_8193_())
