@@ -25,7 +25,7 @@ public class MinecraftStoryModModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS,
 			"minecraft_story_mod");
 	/**
-	 * Each suppliers runs only when the registry fires, so no block is constructed at class load;
+	 * Each supplier runs only when the registry fires, so no block is constructed at class load;
 	 * each name must be unique within this register.
 	 */
 	public static final RegistryObject<Block> BANNER = REGISTRY.register("banner", () -> new BannerBlock());

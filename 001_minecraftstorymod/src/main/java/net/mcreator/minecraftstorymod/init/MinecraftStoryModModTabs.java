@@ -106,7 +106,7 @@ public class MinecraftStoryModModTabs {
 							tabData.m_246326_(MinecraftStoryModModItems.AM_4.get());
 							tabData.m_246326_(MinecraftStoryModModItems.AM_5.get());
 						}));
-		// The icon ORDER is also listed as tab content on line 118. The icon supplier builds a new
+		// The icon ORDER is also listed as tab content below. The icon supplier builds a new
 		// stack each time it is called.
 		event.registerCreativeModeTab(new ResourceLocation("minecraft_story_mod", "music"),
 				builder -> builder.m_257941_(Component.m_237115_("item_group.minecraft_story_mod.music")).m_257737_(() -> new ItemStack(MinecraftStoryModModItems.ORDER.get()))
