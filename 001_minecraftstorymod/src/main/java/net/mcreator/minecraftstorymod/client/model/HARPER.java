@@ -85,36 +85,3 @@ public class HARPER<T extends Entity> extends EntityModel<T> {
 		Head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }
-// مرجع نصي لمحاذاة الأبعاد
-// Original Dimensions: 8x1x8
-// Original Offset: -4.0, -8.1, -4.0
-// Original Dimensions: 8x3x1
-// Original Offset: -4.0, -8.0, -4.2
-// Original Dimensions: 1x4x7
-// Original Offset: 3.3, -8.0, -3.9
-// Original Dimensions: 1x1x3
-// Original Offset: 3.3, -4.0, 0.1
-// Original Dimensions: 1x1x3
-// Original Offset: -4.4, -4.0, 0.1
-// Original Dimensions: 1x4x7
-// Original Offset: -4.4, -8.0, -3.9
-// Original Dimensions: 8x4x1
-// Original Offset: -4.0, -8.0, 3.4
-// Original Dimensions: 8x2x1
-// Original Offset: -3.9, -4.0, 3.4
-// Original Dimensions: 4x1x1
-// Original Offset: -1.9, -2.0, 3.4
-// Original Dimensions: 2x3x1
-// Original Offset: -0.9, -6.0, -4.7
-// Original Dimensions: 4x4x1
-// Original Offset: 1.1, -6.0, -4.7
-// Original Dimensions: 4x4x1
-// Original Offset: -4.9, -6.0, -4.7
-// Original Dimensions: 1x1x4
-// Original Offset: 3.95, -4.0, -4.65
-// Original Dimensions: 1x3x3
-// Original Offset: 3.95, -5.0, -0.65
-// Original Dimensions: 1x1x4
-// Original Offset: -5.05, -4.0, -4.65
-// Original Dimensions: 1x3x3
-// Original Offset: -5.05, -5.0, -0.65

@@ -71,25 +71,4 @@ public class Lukas1<T extends Entity> extends EntityModel<T> {
 		// The one root child draws everything with the caller's light, overlay and colour.
 		Head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
-	// مرجع نصي لمحاذاة الأبعاد
-	// Original Dimensions: 8x2x1
-	// Original Offset: -4.1, -6.8, -4.5
-	// Original Dimensions: 1x2x8
-	// Original Offset: 3.4, -6.8, -4.1
-	// Original Dimensions: 1x2x8
-	// Original Offset: -4.3, -6.8, -4.1
-	// Original Dimensions: 1x1x1
-	// Original Offset: -4.0, -6.8, -4.8
-	// Original Dimensions: 1x1x1
-	// Original Offset: 3.0, -6.8, -4.8
-	// Original Dimensions: 6x1x1
-	// Original Offset: -3.0, -7.8, -4.8
-	// Original Dimensions: 2x1x1
-	// Original Offset: -1.0, -6.8, -4.8
-	// Original Dimensions: 2x1x1
-	// Original Offset: -3.0, -5.8, -4.8
-	// Original Dimensions: 2x1x1
-	// Original Offset: 1.0, -5.8, -4.8
-	// Original Dimensions: 8x2x1
-	// Original Offset: -4.0, -6.8, 3.5
 }

@@ -79,39 +79,4 @@ public class Modelel11<T extends Entity> extends EntityModel<T> {
 		// A single render call covers all cubes, since they share the one part.
 		Head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
-	// مرجع نصي لمحاذاة الأبعاد
-	// Original Dimensions: 1x8x8
-	// Original Offset: 3.3, -8.0, -4.0
-	// Original Dimensions: 1x7x1
-	// Original Offset: 3.05, -7.9, -4.05
-	// Original Dimensions: 1x7x1
-	// Original Offset: -4.05, -7.9, -4.05
-	// Original Dimensions: 6x1x1
-	// Original Offset: -3.05, -7.9, -4.25
-	// Original Dimensions: 1x8x8
-	// Original Offset: -4.2, -8.0, -4.0
-	// Original Dimensions: 8x7x1
-	// Original Offset: -4.05, -7.9, 3.35
-	// Original Dimensions: 8x1x4
-	// Original Offset: -4.0, -0.9, 0.0
-	// Original Dimensions: 8x1x8
-	// Original Offset: -4.0, -8.6, -4.0
-	// Original Dimensions: 1x0x3
-	// Original Offset: -4.0, -0.3, -4.0
-	// Original Dimensions: 1x0x4
-	// Original Offset: 3.0, -0.3, -4.0
-	// Original Dimensions: 6x1x1
-	// Original Offset: -3.1, -7.0, -4.4
-	// Original Dimensions: 8x3x1
-	// Original Offset: -4.1, -6.0, -4.4
-	// Original Dimensions: 1x2x8
-	// Original Offset: 3.05, -6.0, -4.05
-	// Original Dimensions: 1x1x4
-	// Original Offset: 3.05, -4.0, -2.05
-	// Original Dimensions: 0x1x3
-	// Original Offset: -4.35, -4.0, -2.05
-	// Original Dimensions: 1x2x8
-	// Original Offset: -4.55, -6.0, -4.05
-	// Original Dimensions: 8x2x1
-	// Original Offset: -4.1, -6.0, 3.8
 }
